@@ -1,0 +1,5 @@
+// Stand-in for the Expo package.
+package expo.modules.lineargradient;
+
+public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {
+}
